@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, written for this mod; not the real thing.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockState {
+	private final Block block;
+
+	BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Material func_185904_a() {
+		return block.material;
+	}
+}

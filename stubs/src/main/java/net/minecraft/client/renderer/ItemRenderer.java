@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, written for this mod; not the real thing.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

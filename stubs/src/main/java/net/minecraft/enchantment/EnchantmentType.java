@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, written for this mod; not the real thing.
+package net.minecraft.enchantment;
+
+public enum EnchantmentType {
+	ALL
+}

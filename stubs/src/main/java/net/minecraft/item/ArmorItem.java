@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, written for this mod; not the real thing.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+	private final EquipmentSlotType slot;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.func_200918_c(material.func_200896_a(slot)));
+		this.material = material;
+		this.slot = slot;
+	}
+
+	// getArmorMaterial
+	public IArmorMaterial func_200880_d() {
+		return material;
+	}
+
+	// getEquipmentSlot
+	public EquipmentSlotType func_185083_B_() {
+		return slot;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, written for this mod; not the real thing.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) {
+		setRegistryName(name);
+	}
+}
