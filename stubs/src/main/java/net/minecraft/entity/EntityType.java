@@ -26,11 +26,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	// getClassification
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	// isImmuneToFire
 	public boolean func_220338_c() {
 		return immuneToFire;

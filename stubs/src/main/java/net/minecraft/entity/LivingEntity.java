@@ -100,6 +100,11 @@ public abstract class LivingEntity extends Entity {
 		return CreatureAttribute.field_223222_a_;
 	}
 
+	// onDeath: the mob drops what it drops (loot tables and experience orbs are not simulated)
+	public void func_70645_a(DamageSource cause) {
+		func_213333_a(cause, 0, true);
+	}
+
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 

@@ -3,20 +3,13 @@ package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect potion;
-	private final int duration;
 
 	public EffectInstance(Effect potion, int duration) {
 		this.potion = potion;
-		this.duration = duration;
 	}
 
 	// getPotion
 	public Effect func_188419_a() {
 		return potion;
-	}
-
-	// getDuration
-	public int func_76459_b() {
-		return duration;
 	}
 }

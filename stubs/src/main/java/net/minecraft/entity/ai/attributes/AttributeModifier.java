@@ -4,17 +4,10 @@ package net.minecraft.entity.ai.attributes;
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final UUID id;
 	private final double amount;
 
 	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
-		this.id = id;
 		this.amount = amount;
-	}
-
-	// getID
-	public UUID func_111167_a() {
-		return id;
 	}
 
 	// getAmount
