@@ -18,18 +18,14 @@ import net.mcreator.duckianium.item.LemonItem;
 import net.mcreator.duckianium.world.biome.DuckbiomeBiome;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 class LoadTest {
 	private static List<String> own(IForgeRegistry<?> registry) {
-		List<String> names = new ArrayList<>();
-		for (Object value : registry.getValues()) {
-			ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
-			if (name.func_110624_b().equals("duckiniummod"))
-				names.add(name.func_110623_a());
-		}
-		return names;
+		List<String> paths = new ArrayList<>();
+		for (ResourceLocation name : LoadedMod.LAUNCHER.ownNames(registry))
+			paths.add(name.func_110623_a());
+		return paths;
 	}
 
 	@Test

@@ -53,6 +53,9 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class Launcher {
 	private static final sun.misc.Unsafe UNSAFE = unsafe();
+	// the registries a mod fills, in the order Forge posts their events
+	private static final IForgeRegistry<?>[] REGISTRIES = { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES,
+			ForgeRegistries.ENCHANTMENTS };
 	public final String modId;
 	public final Object mod;
 	public final EntityRendererManager renderers = new EntityRendererManager();
@@ -90,8 +93,7 @@ public class Launcher {
 		ModList.of(Collections.singletonList(scan));
 		IEventBus bus = FMLJavaModLoadingContext.begin(modId).getModEventBus();
 		Launcher launcher = new Launcher(root, modId, modClass.getConstructor().newInstance());
-		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
-				ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS }) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			launcher.fillHolders(scan, loader, registry);
 		}
@@ -170,10 +172,8 @@ public class Launcher {
 	public void report(PrintStream out) throws Exception {
 		out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + ")");
 		String[] names = { "blocks", "items", "biomes", "entity types", "enchantments" };
-		IForgeRegistry<?>[] registries = { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES,
-				ForgeRegistries.ENCHANTMENTS };
 		for (int i = 0; i < names.length; i++) {
-			List<ResourceLocation> own = ownNames(registries[i]);
+			List<ResourceLocation> own = ownNames(REGISTRIES[i]);
 			out.println(own.size() + " " + names[i] + ": " + own);
 		}
 		out.println("object holders filled: " + filledHolders + "; naming nothing registered: " + emptyHolders);
@@ -205,7 +205,8 @@ public class Launcher {
 		}
 	}
 
-	private List<ResourceLocation> ownNames(IForgeRegistry<?> registry) {
+	// what the registry holds under the mod's id
+	public List<ResourceLocation> ownNames(IForgeRegistry<?> registry) {
 		List<ResourceLocation> own = new ArrayList<>();
 		for (Object value : registry.getValues()) {
 			ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
