@@ -114,7 +114,7 @@ public class DevilDuckEntity extends DuckiniummodModElements.ModElement {
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, NullEntity.CustomEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, MallardDuckEntity.CustomEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(10,
-					new NearestAttackableTargetGoal(this, DddfdsdsadsadsdaEntity.CustomEntity.class, false, true));
+					new NearestAttackableTargetGoal(this, PekingDuckEntity.CustomEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, true));
 		}
 		@Override

@@ -90,7 +90,7 @@ class MobsTest {
 				DuckyappleItem.block, "1 MeleeAttack 2 RandomWalking 4 LookRandomly 5 Swim",
 				"3 HurtByTarget 6 NearestAttackableTarget(PlayerEntity) 7 NearestAttackableTarget(YellowDuckEntity$CustomEntity)"
 						+ " 8 NearestAttackableTarget(NullEntity$CustomEntity) 9 NearestAttackableTarget(MallardDuckEntity$CustomEntity)"
-						+ " 10 NearestAttackableTarget(DddfdsdsadsadsdaEntity$CustomEntity) 11 NearestAttackableTarget(VillagerEntity)");
+						+ " 10 NearestAttackableTarget(PekingDuckEntity$CustomEntity) 11 NearestAttackableTarget(VillagerEntity)");
 		assertTrue(DevilDuckEntity.entity.func_220338_c());
 		assertEquals("minecraft:entity.wither.hurt", name(devil.func_184601_bQ(DamageSource.field_76379_h)));
 		assertNull(devil.func_184615_bR());
@@ -101,7 +101,7 @@ class MobsTest {
 		TemptGoal tempt = (TemptGoal) mallard.field_70714_bg.goals.keySet().toArray()[4];
 		assertTrue(tempt.temptItem.test(new ItemStack(DuckFruitItem.block, 1)));
 
-		check(DddfdsdsadsadsdaEntity.entity, 4, 0.3, 1, 3, CreatureAttribute.field_223222_a_, UncookedDuckMeatItem.block,
+		check(PekingDuckEntity.entity, 4, 0.3, 1, 3, CreatureAttribute.field_223222_a_, UncookedDuckMeatItem.block,
 				ducks + " 7 OwnerHurtTarget 8 FollowOwner", "3 HurtByTarget");
 
 		YellowDuckEntity.CustomEntity yellow = (YellowDuckEntity.CustomEntity) check(YellowDuckEntity.entity, 4, 0.3, 3, 2,
@@ -114,7 +114,7 @@ class MobsTest {
 
 	@Test
 	void immunitiesRefuseOnlyTheSourcesWritten() {
-		Object[][] mobs = { { YellowDuckEntity.entity, false, false }, { DddfdsdsadsadsdaEntity.entity, false, false },
+		Object[][] mobs = { { YellowDuckEntity.entity, false, false }, { PekingDuckEntity.entity, false, false },
 				{ MallardDuckEntity.entity, false, true }, { DuckepperEntity.entity, true, true }, { DevilDuckEntity.entity, true, true } };
 		for (Object[] row : mobs) {
 			MobEntity mob = (MobEntity) ((EntityType<?>) row[0]).func_200721_a(new World(false));

@@ -88,7 +88,7 @@ class SpawnsAndRenderingTest {
 		World world = new World(true);
 		Object[][] mobs = { { YellowDuckEntity.entity, "texture_-_kopya.png", YellowDuckEntity.Modelmodel.class },
 				{ DevilDuckEntity.entity, "dweqwesweds.png", ChickenModel.class }, { MallardDuckEntity.entity, "duck.png", ChickenModel.class },
-				{ DddfdsdsadsadsdaEntity.entity, "peking_duck.png", ChickenModel.class }, { DuckepperEntity.entity, "duckepper.png", CreeperModel.class } };
+				{ PekingDuckEntity.entity, "peking_duck.png", ChickenModel.class }, { DuckepperEntity.entity, "duckepper.png", CreeperModel.class } };
 		for (Object[] mob : mobs) {
 			EntityType<?> type = (EntityType<?>) mob[0];
 			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) LoadedMod.LAUNCHER.renderers.renderers.get(type);

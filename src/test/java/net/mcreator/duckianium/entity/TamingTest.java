@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.util.ResourceLocation;
 
 class TamingTest {
-	private static final EntityType<?>[] TAMEABLE = { YellowDuckEntity.entity, DddfdsdsadsadsdaEntity.entity };
+	private static final EntityType<?>[] TAMEABLE = { YellowDuckEntity.entity, PekingDuckEntity.entity };
 
 	@BeforeAll
 	static void load() {
@@ -45,7 +45,7 @@ class TamingTest {
 	// the game's right click: the duck's own processInteract, as each duck class declares it
 	private static boolean rightClick(TameableEntity duck, PlayerEntity player) {
 		return duck instanceof YellowDuckEntity.CustomEntity ? ((YellowDuckEntity.CustomEntity) duck).func_184645_a(player, Hand.MAIN_HAND)
-				: ((DddfdsdsadsadsdaEntity.CustomEntity) duck).func_184645_a(player, Hand.MAIN_HAND);
+				: ((PekingDuckEntity.CustomEntity) duck).func_184645_a(player, Hand.MAIN_HAND);
 	}
 
 	@Test

@@ -48,10 +48,10 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @DuckiniummodModElements.ModElement.Tag
-public class DddfdsdsadsadsdaEntity extends DuckiniummodModElements.ModElement {
+public class PekingDuckEntity extends DuckiniummodModElements.ModElement {
 	public static EntityType entity = null;
 
-	public DddfdsdsadsadsdaEntity(DuckiniummodModElements instance) {
+	public PekingDuckEntity(DuckiniummodModElements instance) {
 		super(instance, 104);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
