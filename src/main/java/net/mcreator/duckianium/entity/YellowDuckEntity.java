@@ -85,7 +85,7 @@ public class YellowDuckEntity extends DuckiniummodModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Modelmodel(), 0.5f) {
+				renderManager -> new MobRenderer(renderManager, new YellowDuckModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("duckiniummod:textures/texture_-_kopya.png");
@@ -236,11 +236,11 @@ public class YellowDuckEntity extends DuckiniummodModElements.ModElement {
 
 	}
 
-	public static class Modelmodel extends EntityModel<Entity> {
+	public static class YellowDuckModel extends EntityModel<Entity> {
 		private final ModelRenderer bone;
 		private final ModelRenderer bone2;
 
-		public Modelmodel() {
+		public YellowDuckModel() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 

@@ -46,7 +46,7 @@ public class HotAppleItem extends DuckiniummodModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 
@@ -57,9 +57,9 @@ public class HotAppleItem extends DuckiniummodModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HotAppleFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HotAppleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -30,7 +30,7 @@ public class LemonItem extends DuckiniummodModElements.ModElement {
 			setRegistryName("lemon");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 

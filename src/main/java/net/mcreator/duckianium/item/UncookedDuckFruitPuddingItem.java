@@ -33,7 +33,7 @@ public class UncookedDuckFruitPuddingItem extends DuckiniummodModElements.ModEle
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.DRINK;
 		}
 

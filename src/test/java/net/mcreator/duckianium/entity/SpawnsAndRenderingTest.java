@@ -86,7 +86,7 @@ class SpawnsAndRenderingTest {
 	@SuppressWarnings("unchecked")
 	void everyMobAndArrowHasItsRendererAndTexture() {
 		World world = new World(true);
-		Object[][] mobs = { { YellowDuckEntity.entity, "texture_-_kopya.png", YellowDuckEntity.Modelmodel.class },
+		Object[][] mobs = { { YellowDuckEntity.entity, "texture_-_kopya.png", YellowDuckEntity.YellowDuckModel.class },
 				{ DevilDuckEntity.entity, "dweqwesweds.png", ChickenModel.class }, { MallardDuckEntity.entity, "duck.png", ChickenModel.class },
 				{ PekingDuckEntity.entity, "peking_duck.png", ChickenModel.class }, { DuckepperEntity.entity, "duckepper.png", CreeperModel.class } };
 		for (Object[] mob : mobs) {
