@@ -18,7 +18,7 @@ public class DucksEnchantment extends DuckiniummodModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.enchantments.add(
-				() -> new CustomEnchantment(new EquipmentSlotType[]{EquipmentSlotType.MAINHAND}).setRegistryName("ducks"));
+				() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("ducks"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {

@@ -28,7 +28,6 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -102,7 +101,7 @@ public class MallardDuckEntity extends DuckiniummodModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 3;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DuckBeakItem.helmet, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DuckBeakItem.helmet, 1));
 		}
 
 		@Override
@@ -119,7 +118,7 @@ public class MallardDuckEntity extends DuckiniummodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(DuckFruitItem.block, (int) (1)).func_77973_b() }),
+					Ingredient.func_199804_a(new ItemStack(DuckFruitItem.block, 1).func_77973_b()),
 					false));
 		}
 
@@ -131,22 +130,22 @@ public class MallardDuckEntity extends DuckiniummodModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(UncookedDuckMeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(UncookedDuckMeatItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if ((source) == DamageSource.field_76369_e)
+			if (source == DamageSource.field_76369_e)
 				return false;
 			return super.func_70097_a(source, amount);
 		}

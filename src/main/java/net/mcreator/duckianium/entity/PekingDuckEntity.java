@@ -110,7 +110,7 @@ public class PekingDuckEntity extends DuckiniummodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(DuckFruitItem.block, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(DuckFruitItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(7, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(8, new FollowOwnerGoal(this, 1, 10, 2, false));
 		}
@@ -121,15 +121,15 @@ public class PekingDuckEntity extends DuckiniummodModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(UncookedDuckMeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(UncookedDuckMeatItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -153,11 +153,11 @@ public class PekingDuckEntity extends DuckiniummodModElements.ModElement {
 					if (this.func_152114_e(sourceentity)) {
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((int) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -209,7 +209,7 @@ public class PekingDuckEntity extends DuckiniummodModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(DuckFruitItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(DuckFruitItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -42,7 +42,7 @@ public class DuckScytheItem extends DuckiniummodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, 1));
 			}
 		}, 3, 28f, new Item.Properties().func_200916_a(DuckiniumModItemGroup.tab)) {
 		}.setRegistryName("duck_scythe"));

@@ -42,7 +42,7 @@ public class HotDuckySwordItem extends DuckiniummodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DuckyappleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DuckyappleItem.block, 1));
 			}
 		}, 3, 3f, new Item.Properties().func_200916_a(DuckiniumModItemGroup.tab)) {
 		}.setRegistryName("hot_ducky_sword"));

@@ -54,11 +54,11 @@ public class TheDuckMaskItem extends DuckiniummodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DuckCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DuckCrystalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

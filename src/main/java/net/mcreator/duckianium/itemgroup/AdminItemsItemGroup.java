@@ -20,7 +20,7 @@ public class AdminItemsItemGroup extends DuckiniummodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DuckRoseBlock.block, (int) (1));
+				return new ItemStack(DuckRoseBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class DuckiniumModItemGroup extends DuckiniummodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DuckiniumItem.block, (int) (1));
+				return new ItemStack(DuckiniumItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
