@@ -180,10 +180,6 @@ public class PekingDuckEntity extends DuckiniummodModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 		@Override
@@ -201,8 +197,7 @@ public class PekingDuckEntity extends DuckiniummodModElements.ModElement {
 		}
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 		@Override
 		public boolean func_70877_b(ItemStack stack) {

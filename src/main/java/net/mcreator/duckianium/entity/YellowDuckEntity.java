@@ -196,12 +196,6 @@ public class YellowDuckEntity extends DuckiniummodModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			{
-				Entity _ent = this;
-			}
 			return retval;
 		}
 
@@ -221,8 +215,7 @@ public class YellowDuckEntity extends DuckiniummodModElements.ModElement {
 
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override

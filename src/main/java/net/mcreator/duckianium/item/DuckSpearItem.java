@@ -104,9 +104,6 @@ public class DuckSpearItem extends DuckiniummodModElements.ModElement {
 			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			AbstractArrowEntity entityarrow = shoot(world, entity, field_77697_d, 94f, 10000f, 5);
 			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 			entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -153,10 +150,6 @@ public class DuckSpearItem extends DuckiniummodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();
