@@ -21,6 +21,6 @@ public class TheDuckMaskHelmetTickEventProcedure extends DuckiniummodModElements
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60));
 	}
 }
